@@ -8,7 +8,7 @@ import io.netty.buffer.ByteBufUtil;
 import java.util.List;
 import java.util.stream.IntStream;
 
-public final class class_9135 {
+public class class_9135 {
     public static final class_9139<ByteBuf, Integer> field_49675 = new class_9139<>(ByteBuf::readInt, ByteBuf::writeInt);
     public static final class_9139<ByteBuf, String> field_48554 = new class_9139<>(
             buf -> buf.readCharSequence(buf.readInt(), UTF_8).toString(),
